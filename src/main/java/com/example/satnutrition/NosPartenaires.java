@@ -1,0 +1,48 @@
+package com.example.satnutrition;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class NosPartenaires extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nos_partenaires);
+
+
+        LinearLayout fabe = (LinearLayout) findViewById(R.id.fabe) ;
+        LinearLayout autoecole = (LinearLayout) findViewById(R.id.autoecole) ;
+        LinearLayout ecommerce = (LinearLayout) findViewById(R.id.ecommerce) ;
+
+
+        fabe.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(NosPartenaires.this, fabe.class);
+                startActivity(intent);
+            }
+        });
+
+        autoecole.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(NosPartenaires.this, autolavie.class);
+                startActivity(intent);
+            }
+        });
+
+        ecommerce.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(NosPartenaires.this, assooh.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,48 @@
+package com.example.satnutrition;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PageAccueil extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page_accueil);
+
+
+
+        LinearLayout aliment = (LinearLayout) findViewById(R.id.aliment) ;
+        LinearLayout boisson = (LinearLayout) findViewById(R.id.boisson) ;
+        LinearLayout patisserie = (LinearLayout) findViewById(R.id.patisserie) ;
+
+
+        aliment.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(PageAccueil.this, Aliments.class);
+                startActivity(intent);
+            }
+        });
+
+        boisson.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(PageAccueil.this, boisson.class);
+                startActivity(intent);
+            }
+        });
+
+        patisserie.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(PageAccueil.this, patisserie.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,198 @@
+package com.example.satnutrition;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Juice menu: each row of activity_boisson starts its own activity through an explicit Intent.
+ */
+public class boisson extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the lookups below, because findViewById searches the inflated
+        // layout and returns null without it.
+        setContentView(R.layout.activity_boisson);
+        // Every ID here must exist in activity_boisson, or its lookup returns null and the
+        // setOnClickListener call on it throws.
+        LinearLayout jusfraise = (LinearLayout) findViewById(R.id.fraise);
+        LinearLayout jusmangue = (LinearLayout) findViewById(R.id.mangue);
+        // final is not what the listener relies on: the class literal inside names the activity
+        // type, not this local.
+        final LinearLayout juscorossol = (LinearLayout) findViewById(R.id.corossol);
+        LinearLayout jusbanane = (LinearLayout) findViewById(R.id.banane);
+        LinearLayout jusbaobab = (LinearLayout) findViewById(R.id.baobab);
+        LinearLayout jusorange = (LinearLayout) findViewById(R.id.orange);
+        LinearLayout jusorangecarotte = (LinearLayout) findViewById(R.id.orangecarotte);
+        LinearLayout juspamplemousse = (LinearLayout) findViewById(R.id.pamplemousse);
+        final LinearLayout juspapaye = (LinearLayout) findViewById(R.id.papaye);
+        LinearLayout juspapayebanane = (LinearLayout) findViewById(R.id.bananepapaye);
+        LinearLayout juspasteque = (LinearLayout) findViewById(R.id.pasteque);
+        LinearLayout juspomme = (LinearLayout) findViewById(R.id.pomme);
+        LinearLayout jusgoyave = (LinearLayout) findViewById(R.id.goyave);
+        LinearLayout jusananas = (LinearLayout) findViewById(R.id.ananas);
+        LinearLayout juscitron = (LinearLayout) findViewById(R.id.citron);
+        LinearLayout jusfolore = (LinearLayout) findViewById(R.id.folore);
+        LinearLayout jusgingembre = (LinearLayout) findViewById(R.id.gingembre);
+        LinearLayout juscarotte = (LinearLayout) findViewById(R.id.carotte);
+        LinearLayout jusbetterave = (LinearLayout) findViewById(R.id.betterave);
+
+
+        jusfraise.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // boisson.this is needed because plain this inside the anonymous listener is the
+                // listener, not the Activity.
+                Intent fraiseIntent =new Intent(boisson.this,jusfraises.class);
+                // Each target activity must be declared in the manifest, or startActivity throws
+                // ActivityNotFoundException.
+                startActivity(fraiseIntent);
+            }
+        });
+        jusmangue.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent mangueIntent = new Intent(boisson.this,jusmangues.class);
+                startActivity(mangueIntent);
+            }
+        });
+        juscorossol.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // A local LinearLayout is also named juscorossol, but a class literal only takes a
+                // type name, so this resolves to the activity.
+                Intent corossolIntent = new Intent(boisson.this,juscorossol.class);
+                startActivity(corossolIntent);
+            }
+        });
+        juspomme.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // juspomme here is the activity type, not the local view of the same name.
+                Intent pommeIntent = new Intent(boisson.this,juspomme.class);
+                startActivity(pommeIntent);
+            }
+        });
+        juspasteque.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent pastequeIntent = new Intent(boisson.this,juspasteque.class);
+                startActivity(pastequeIntent);
+            }
+        });
+        juspapayebanane.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent papayeBananeIntent =new Intent(boisson.this,juspapayebanane.class);
+                startActivity(papayeBananeIntent);
+            }
+        });
+        juspapaye.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Resolves to the juspapaye activity class, not the final local view declared
+                // above.
+                Intent papayeIntent = new Intent(boisson.this,juspapaye.class);
+                startActivity(papayeIntent);
+            }
+        });
+        juspamplemousse.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent pamplemousseIntent = new Intent(boisson.this,juspamplemousse.class);
+                startActivity(pamplemousseIntent);
+            }
+        });
+        jusorangecarotte.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent orangeCarotteIntent = new Intent(boisson.this,jusorangecarotte.class);
+                startActivity(orangeCarotteIntent);
+            }
+        });
+        jusorange.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent orangeIntent = new Intent(boisson.this,jusorange.class);
+                startActivity(orangeIntent);
+            }
+        });
+        jusgoyave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent goyaveIntent = new Intent(boisson.this,jusgoyave.class);
+                startActivity(goyaveIntent);
+            }
+        });
+        jusbaobab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent baobabIntent =new Intent(boisson.this,jusbaobab.class);
+                startActivity(baobabIntent);
+            }
+        });
+        jusbanane.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent bananeIntent = new Intent(boisson.this,jusbanane.class);
+                startActivity(bananeIntent);
+            }
+        });
+        jusananas.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent ananasIntent = new Intent(boisson.this,jusananas.class);
+                startActivity(ananasIntent);
+            }
+        });
+        juscitron.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent citronIntent = new Intent(boisson.this,juscitron.class);
+                startActivity(citronIntent);
+
+            }
+        });
+
+        jusfolore.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The row ID is folore while the target class is jusfolere; each name must match
+                // its own declaration.
+                Intent foloreIntent = new Intent(boisson.this,jusfolere.class);
+                startActivity(foloreIntent);
+
+            }
+        });
+
+        jusgingembre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent gingembreIntent = new Intent(boisson.this,jusgingembre.class);
+                startActivity(gingembreIntent);
+            }
+        });
+
+        juscarotte.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent carotteIntent = new Intent(boisson.this,juscarotte.class);
+                startActivity(carotteIntent);
+            }
+        });
+
+        jusbetterave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent betteraveIntent = new Intent(boisson.this,jusbetterave.class);
+                startActivity(betteraveIntent);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.example.satnutrition;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Partner menu: each LinearLayout tile opens one activity, passes no extras, and leaves this
+ * screen open.
+ */
+public class partenaire extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_partenaire);
+
+        // All six ids must be LinearLayouts in activity_partenaire; a wrong type makes the cast
+        // throw.
+        final LinearLayout education = (LinearLayout) findViewById(R.id.education);
+        final LinearLayout agriculture = (LinearLayout) findViewById(R.id.agriculture);
+        final LinearLayout centreformation = (LinearLayout) findViewById(R.id.centreformation);
+        final LinearLayout conduite = (LinearLayout) findViewById(R.id.conduite);
+        final LinearLayout saveur = (LinearLayout) findViewById(R.id.saveur);
+        final LinearLayout market = (LinearLayout) findViewById(R.id.market);
+
+
+        // A missing id gives null, and setting its listener throws before any later tile is wired.
+        education.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int1 = new Intent(partenaire.this, clearning.class);
+                startActivity(int1);
+            }
+        });
+
+        agriculture.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int2 = new Intent(partenaire.this, fabe.class);
+                startActivity(int2);
+            }
+        });
+        centreformation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int3 = new Intent(partenaire.this, gicbonus.class);
+                startActivity(int3);
+            }
+        });
+        saveur.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int4 = new Intent(partenaire.this, saveursafrique.class);
+                startActivity(int4);
+            }
+        });
+        // Tile ids do not match the target names: market opens assooh and conduite opens
+        // autolavie.
+        market.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int5 = new Intent(partenaire.this, assooh.class);
+                startActivity(int5);
+            }
+        });
+        conduite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int6 = new Intent(partenaire.this, autolavie.class);
+                startActivity(int6);
+            }
+        });
+    }
+}

@@ -1,0 +1,143 @@
+package com.example.satnutrition;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Pastry menu: each LinearLayout tile opens the recipe activity with the same name and passes no
+ * extras.
+ */
+public class patisserie extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_patisserie);
+        // All thirteen ids must exist in activity_patisserie as LinearLayouts; a wrong type makes
+        // the cast throw, and a missing one gives null, so its listener call below throws.
+        final LinearLayout beignetbanane = (LinearLayout) findViewById(R.id.beignetbanane);
+        final LinearLayout beignetkoki = (LinearLayout) findViewById(R.id.beignetkoki);
+        final LinearLayout beignetlefombo = (LinearLayout) findViewById(R.id.beignetlefombo);
+        final LinearLayout beignetfarine = (LinearLayout) findViewById(R.id.beignetfarine);
+        final LinearLayout beignetsoufle = (LinearLayout) findViewById(R.id.beignetsoufle);
+        final LinearLayout cacahuete = (LinearLayout) findViewById(R.id.cacahuete);
+        final LinearLayout croquette = (LinearLayout) findViewById(R.id.croquette);
+        final LinearLayout biscuitcacahuete = (LinearLayout) findViewById(R.id.biscuitcacahuete);
+        final LinearLayout caramelarachide = (LinearLayout) findViewById(R.id.caramelarachide);
+        final LinearLayout gateaucoco = (LinearLayout) findViewById(R.id.gateaucoco);
+        // R.id.pancake and R.id.pillipilli also name the PDFView in those recipe screens;
+        // findViewById searches only this activity's layout, so the shared ids do not clash.
+        final LinearLayout pancake = (LinearLayout) findViewById(R.id.pancake);
+        final LinearLayout pillipilli = (LinearLayout) findViewById(R.id.pillipilli);
+        final LinearLayout croquantearachide = (LinearLayout) findViewById(R.id.croquantearachide);
+
+
+
+
+        // The listeners are independent, so their order need not follow the declarations; each
+        // click starts a new activity without finishing this one.
+        beignetbanane.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each local shares its name with its target class; beignetbanane.class still
+                // names the activity because a class literal takes only a type name, so renaming a
+                // local leaves the target unchanged.
+                Intent int1 = new Intent(patisserie.this, beignetbanane.class);
+                startActivity(int1);
+            }
+        });
+
+        beignetkoki.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int2 = new Intent(patisserie.this, beignetkoki.class);
+                startActivity(int2);
+            }
+        });
+        beignetfarine.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int3 = new Intent(patisserie.this, beignetfarine.class);
+                startActivity(int3);
+            }
+        });
+        beignetlefombo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int4 = new Intent(patisserie.this, beignetlefombo.class);
+                startActivity(int4);
+            }
+        });
+        beignetsoufle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int5 = new Intent(patisserie.this, beignetsoufle.class);
+                startActivity(int5);
+            }
+        });
+        cacahuete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int6 = new Intent(patisserie.this, cacahuete.class);
+                startActivity(int6);
+            }
+        });
+
+        croquette.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int7 = new Intent(patisserie.this, croquette.class);
+                startActivity(int7);
+            }
+        });
+        biscuitcacahuete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int8 = new Intent(patisserie.this, biscuitcacahuete.class);
+                startActivity(int8);
+            }
+        });
+        caramelarachide.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int9 = new Intent(patisserie.this, caramelarachide.class);
+                startActivity(int9);
+            }
+        });
+        gateaucoco.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int10 = new Intent(patisserie.this, gateaucoco.class);
+                startActivity(int10);
+            }
+        });
+        pancake.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int11 = new Intent(patisserie.this, pancake.class);
+                startActivity(int11);
+            }
+        });
+        pillipilli.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int12 = new Intent(patisserie.this, pillipilli.class);
+                startActivity(int12);
+            }
+        });
+        croquantearachide.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int13 = new Intent(patisserie.this, croquantearachide.class);
+                startActivity(int13);
+            }
+        });
+
+
+
+    }
+}
