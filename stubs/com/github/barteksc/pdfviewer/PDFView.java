@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public class PDFView extends RelativeLayout {
@@ -32,7 +33,8 @@ public class PDFView extends RelativeLayout {
         /** Reads the asset; fails, naming it, when it is missing or does not start as a PDF. */
         public void load() {
             byte[] header = new byte[5];
-            try (DataInputStream in = new DataInputStream(getContext().getAssets().open(assetName))) {
+            try (InputStream asset = getContext().getAssets().open(assetName);
+                    DataInputStream in = new DataInputStream(asset)) {
                 in.readFully(header);
             } catch (IOException e) {
                 throw new IllegalStateException("Cannot open PDF asset: " + assetName, e);

@@ -28,7 +28,8 @@ public class StartScreensTest {
     @Test
     public void launcherShowsAnEightDigitCodeAndToday() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launch =
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
@@ -68,7 +69,8 @@ public class StartScreensTest {
         Robolectric.buildActivity(MainActivity.class).setup().get()
                 .findViewById(R.id.btnStart).performClick();
 
-        Identification identification = Robolectric.buildActivity(Identification.class).setup().get();
+        Identification identification =
+                Robolectric.buildActivity(Identification.class).setup().get();
         assertEquals(code, text(identification, R.id.code));
         assertFalse(identification.findViewById(R.id.code).isEnabled());
         assertEquals("", text(identification, R.id.mdp));
@@ -90,8 +92,10 @@ public class StartScreensTest {
     }
 
     private static void assertRowOne(Context context, String code, String mdp) {
-        try (SQLiteDatabase db = context.openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null);
-                Cursor row = db.rawQuery("select code, mdp from bddecodeur where id = ?", new String[] {"1"})) {
+        try (SQLiteDatabase db =
+                        context.openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null);
+                Cursor row = db.rawQuery("select code, mdp from bddecodeur where id = ?",
+                        new String[] {"1"})) {
             assertTrue(row.moveToFirst());
             assertEquals(code, row.getString(0));
             assertEquals(mdp, row.getString(1));
