@@ -15,7 +15,7 @@ for aar in "$out"/aar/*.aar; do
     dir=$out/aar-unpacked/$(basename "$aar" .aar)
     unzip -q "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -d "$out/classes" -x 'META-INF/*'
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$out/classes"
     done
     [ -d "$dir/res" ] || continue
     # Debian's aapt (v1) refuses <id name=.../> and a format on an android: attr in a styleable.
