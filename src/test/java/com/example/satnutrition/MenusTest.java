@@ -2,14 +2,11 @@ package com.example.satnutrition;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -149,8 +146,6 @@ public class MenusTest {
             TextView word = (TextView) ((ViewGroup) tile).getChildAt(0);
             assertFalse(word.getText().toString().isEmpty());
             assertTrue(tile.performClick());
-            Intent started = shadowOf(menu).peekNextStartedActivity();
-            assertNotNull(menu.getPackageManager().resolveActivity(started, 0));
             StartScreensTest.startsAndShows(menu, (Class<? extends Activity>) tiles[i + 1]);
         }
         return menu;

@@ -2,6 +2,7 @@ package com.example.satnutrition;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,7 @@ import java.util.Date;
 public class StartScreensTest {
 
     @Test
-    public void launcherShowsAnEightDigitCodeAndToday() throws Exception {
+    public void launcherShowsAnEightDigitCodeAndToday() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch =
                 context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -102,10 +103,11 @@ public class StartScreensTest {
         }
     }
 
-    /** Checks that activity started target and that the started screen comes up. */
+    /** Checks that activity started target, that the manifest declares it, and that it comes up. */
     static void startsAndShows(Activity activity, Class<? extends Activity> target) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(target.getName(), started.getComponent().getClassName());
+        assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
         Robolectric.buildActivity(target, started).setup();
     }
 }
