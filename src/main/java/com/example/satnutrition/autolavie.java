@@ -13,7 +13,7 @@ public class autolavie extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_autolavie);
 
-        PDFView p = (PDFView) findViewById(R.id.autolavie);
+        PDFView p = findViewById(R.id.autolavie);
         p.fromAsset("autolavie.pdf").load();
     }
 }

@@ -15,7 +15,7 @@ public class beignetlefombo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beignetlefombo);
-        PDFView pdfView =(PDFView)findViewById(R.id.beignetlefombo);
+        PDFView pdfView = findViewById(R.id.beignetlefombo);
         pdfView.fromAsset("beignetlefombo.pdf").load();
     }
 }

@@ -15,7 +15,7 @@ public class beignetsoufle extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beignetsoufle);
-        PDFView pdfView =(PDFView)findViewById(R.id.beignetsoufle);
+        PDFView pdfView = findViewById(R.id.beignetsoufle);
         pdfView.fromAsset("beignetsoufle.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class biscuitcacahuete extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biscuitcacahuete);
-        PDFView pdfView =(PDFView)findViewById(R.id.biscuitcacahuete);
+        PDFView pdfView = findViewById(R.id.biscuitcacahuete);
         pdfView.fromAsset("biscuitcacahuete.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class cacahuete extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cacahuete);
-        PDFView pdfView =(PDFView)findViewById(R.id.cacahuete);
+        PDFView pdfView = findViewById(R.id.cacahuete);
         // Keep this literal matching the file in assets; it is not derived from the class name.
         pdfView.fromAsset("cacahouette.pdf").load();
     }

@@ -15,7 +15,7 @@ public class caramelarachide extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_caramelarachide);
-        PDFView pdfView =(PDFView)findViewById(R.id.caramelarachide);
+        PDFView pdfView = findViewById(R.id.caramelarachide);
         pdfView.fromAsset("caramelarachide.pdf").load();
     }
 }

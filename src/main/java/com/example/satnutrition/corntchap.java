@@ -14,7 +14,7 @@ public class corntchap extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_corntchap);
-        PDFView pdfView =(PDFView)findViewById(R.id.corntchap);
+        PDFView pdfView = findViewById(R.id.corntchap);
         pdfView.fromAsset("corntchap.pdf").load();
     }
 }

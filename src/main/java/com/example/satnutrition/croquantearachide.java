@@ -15,7 +15,7 @@ public class croquantearachide extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_croquantearachide);
-        PDFView pdfView =(PDFView)findViewById(R.id.croquantearachide);
+        PDFView pdfView = findViewById(R.id.croquantearachide);
         pdfView.fromAsset("croquantearachide.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class croquette extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_croquette);
-        PDFView pdfView =(PDFView)findViewById(R.id.croquette);
+        PDFView pdfView = findViewById(R.id.croquette);
         pdfView.fromAsset("croquette.pdf").load();
     }
 }

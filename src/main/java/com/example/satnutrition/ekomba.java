@@ -14,7 +14,7 @@ public class ekomba extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ekomba);
-        PDFView pdfView =(PDFView)findViewById(R.id.ekomba);
+        PDFView pdfView = findViewById(R.id.ekomba);
         pdfView.fromAsset("ekomba.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class eru extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eru);
-        PDFView pdfView =(PDFView)findViewById(R.id.eru);
+        PDFView pdfView = findViewById(R.id.eru);
         pdfView.fromAsset("eru.pdf").load();
     }
 }

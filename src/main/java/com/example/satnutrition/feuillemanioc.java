@@ -11,7 +11,7 @@ public class feuillemanioc extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feuillemanioc);
-        PDFView pdfView =(PDFView)findViewById(R.id.feuillemanioc);
+        PDFView pdfView = findViewById(R.id.feuillemanioc);
         // The asset carries a sauce prefix the class lacks, so this name cannot be derived from
         // it.
         pdfView.fromAsset("saucefeuillemanioc.pdf").load();

@@ -14,7 +14,7 @@ public class foufouriz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_foufouriz);
-        PDFView pdfView =(PDFView)findViewById(R.id.foufouriz);
+        PDFView pdfView = findViewById(R.id.foufouriz);
         pdfView.fromAsset("foufouriz.pdf").load();
     }
 }

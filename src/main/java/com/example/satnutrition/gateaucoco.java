@@ -15,7 +15,7 @@ public class gateaucoco extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gateaucoco);
-        PDFView pdfView =(PDFView)findViewById(R.id.gateaucoco);
+        PDFView pdfView = findViewById(R.id.gateaucoco);
         pdfView.fromAsset("gateaucoco.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class jusananas extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusananas);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusananas);
+        PDFView pdfView = findViewById(R.id.jusananas);
         pdfView.fromAsset("jusananas.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class jusbanane extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusbanane);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusbanane);
+        PDFView pdfView = findViewById(R.id.jusbanane);
         pdfView.fromAsset("jusbanane.pdf").load();
     }
 }

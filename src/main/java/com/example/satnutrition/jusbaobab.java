@@ -14,7 +14,7 @@ public class jusbaobab extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusbaobab);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusbaobab);
+        PDFView pdfView = findViewById(R.id.jusbaobab);
         pdfView.fromAsset("jusbaobab.pdf").load();
     }
 }

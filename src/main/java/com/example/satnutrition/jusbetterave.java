@@ -14,7 +14,7 @@ public class jusbetterave extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusbetterave);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusbetterave);
+        PDFView pdfView = findViewById(R.id.jusbetterave);
         pdfView.fromAsset("jusbetterave.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class juscarotte extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_juscarotte);
-        PDFView pdfView =(PDFView)findViewById(R.id.juscarotte);
+        PDFView pdfView = findViewById(R.id.juscarotte);
         pdfView.fromAsset("juscarotte.pdf").load();
     }
 }

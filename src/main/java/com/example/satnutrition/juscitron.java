@@ -14,7 +14,7 @@ public class juscitron extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_juscitron);
-        PDFView pdfView =(PDFView)findViewById(R.id.juscitron);
+        PDFView pdfView = findViewById(R.id.juscitron);
         pdfView.fromAsset("juscitron.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class juscorossol extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_juscorossol);
-        PDFView pdfView =(PDFView)findViewById(R.id.juscorossol);
+        PDFView pdfView = findViewById(R.id.juscorossol);
         pdfView.fromAsset("juscorossol.pdf").load();
     }
 }

@@ -11,7 +11,7 @@ public class jusfolere extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusfolere);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusfolere);
+        PDFView pdfView = findViewById(R.id.jusfolere);
         // Loads jusfolore.pdf, not jusfolere.pdf; the literal follows the asset file, not the
         // class name.
         pdfView.fromAsset("jusfolore.pdf").load();

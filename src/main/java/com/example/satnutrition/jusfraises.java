@@ -11,7 +11,7 @@ public class jusfraises extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusfraises);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusfraises);
+        PDFView pdfView = findViewById(R.id.jusfraises);
         // The asset is jusfraise.pdf, singular, although the class and view ID end in s.
         pdfView.fromAsset("jusfraise.pdf").load();
     }

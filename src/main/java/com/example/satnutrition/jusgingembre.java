@@ -14,7 +14,7 @@ public class jusgingembre extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusgingembre);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusgingembre);
+        PDFView pdfView = findViewById(R.id.jusgingembre);
         pdfView.fromAsset("jusgingembre.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class jusgoyave extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusgoyave);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusgoyave);
+        PDFView pdfView = findViewById(R.id.jusgoyave);
         pdfView.fromAsset("jusgoyave.pdf").load();
     }
 }

@@ -11,7 +11,7 @@ public class jusmangues extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusmangues);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusmangues);
+        PDFView pdfView = findViewById(R.id.jusmangues);
         // The asset is jusmangue.pdf, singular, although the class and view ID end in s.
         pdfView.fromAsset("jusmangue.pdf").load();
     }

@@ -14,7 +14,7 @@ public class jusorange extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusorange);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusorange);
+        PDFView pdfView = findViewById(R.id.jusorange);
         pdfView.fromAsset("jusorange.pdf").load();
     }
 }

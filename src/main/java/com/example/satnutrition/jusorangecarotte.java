@@ -14,7 +14,7 @@ public class jusorangecarotte extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jusorangecarotte);
-        PDFView pdfView =(PDFView)findViewById(R.id.jusorangecarotte);
+        PDFView pdfView = findViewById(R.id.jusorangecarotte);
         pdfView.fromAsset("jusorangecarotte.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class juspamplemousse extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_juspamplemousse);
-        PDFView pdfView =(PDFView)findViewById(R.id.juspamplemousse);
+        PDFView pdfView = findViewById(R.id.juspamplemousse);
         pdfView.fromAsset("juspamplemousse.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class juspapaye extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_juspapaye);
-        PDFView pdfView =(PDFView)findViewById(R.id.juspapaye);
+        PDFView pdfView = findViewById(R.id.juspapaye);
         pdfView.fromAsset("juspapaye.pdf").load();
     }
 }
