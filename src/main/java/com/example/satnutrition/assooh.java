@@ -13,7 +13,7 @@ public class assooh extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assooh);
-        PDFView p = findViewById(R.id.assooh);
-        p.fromAsset("assooh.pdf").load();
+        PDFView pdfView = findViewById(R.id.assooh);
+        pdfView.fromAsset("assooh.pdf").load();
     }
 }

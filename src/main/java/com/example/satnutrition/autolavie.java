@@ -13,7 +13,7 @@ public class autolavie extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_autolavie);
 
-        PDFView p = findViewById(R.id.autolavie);
-        p.fromAsset("autolavie.pdf").load();
+        PDFView pdfView = findViewById(R.id.autolavie);
+        pdfView.fromAsset("autolavie.pdf").load();
     }
 }

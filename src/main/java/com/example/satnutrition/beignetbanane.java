@@ -14,7 +14,7 @@ public class beignetbanane extends AppCompatActivity {
         setContentView(R.layout.activity_beignetbanane);
 
 
-        PDFView p = findViewById(R.id.beignetbanane);
-        p.fromAsset("beignetbanane.pdf").load();
+        PDFView pdfView = findViewById(R.id.beignetbanane);
+        pdfView.fromAsset("beignetbanane.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ public class beignetfarine extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beignetfarine);
 
-        PDFView p = findViewById(R.id.beignetfarine);
-        p.fromAsset("beignetsfarine.pdf").load();
+        PDFView pdfView = findViewById(R.id.beignetfarine);
+        pdfView.fromAsset("beignetsfarine.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ public class beignetkoki extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beignetkoki);
 
-        PDFView p = findViewById(R.id.beignetkoki);
-        p.fromAsset("beignetkoki.pdf").load();
+        PDFView pdfView = findViewById(R.id.beignetkoki);
+        pdfView.fromAsset("beignetkoki.pdf").load();
     }
 }
