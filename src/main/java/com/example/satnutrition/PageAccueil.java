@@ -16,9 +16,9 @@ public class PageAccueil extends AppCompatActivity {
 
 
 
-        LinearLayout aliment = (LinearLayout) findViewById(R.id.aliment) ;
-        LinearLayout boisson = (LinearLayout) findViewById(R.id.boisson) ;
-        LinearLayout patisserie = (LinearLayout) findViewById(R.id.patisserie) ;
+        LinearLayout aliment = findViewById(R.id.aliment);
+        LinearLayout boisson = findViewById(R.id.boisson);
+        LinearLayout patisserie = findViewById(R.id.patisserie);
 
 
         aliment.setOnClickListener(new View.OnClickListener() {

@@ -20,27 +20,27 @@ public class boisson extends AppCompatActivity {
         setContentView(R.layout.activity_boisson);
         // Every ID here must exist in activity_boisson, or its lookup returns null and the
         // setOnClickListener call on it throws.
-        LinearLayout jusfraise = (LinearLayout) findViewById(R.id.fraise);
-        LinearLayout jusmangue = (LinearLayout) findViewById(R.id.mangue);
+        LinearLayout jusfraise = findViewById(R.id.fraise);
+        LinearLayout jusmangue = findViewById(R.id.mangue);
         // final is not what the listener relies on: the class literal inside names the activity
         // type, not this local.
-        final LinearLayout juscorossol = (LinearLayout) findViewById(R.id.corossol);
-        LinearLayout jusbanane = (LinearLayout) findViewById(R.id.banane);
-        LinearLayout jusbaobab = (LinearLayout) findViewById(R.id.baobab);
-        LinearLayout jusorange = (LinearLayout) findViewById(R.id.orange);
-        LinearLayout jusorangecarotte = (LinearLayout) findViewById(R.id.orangecarotte);
-        LinearLayout juspamplemousse = (LinearLayout) findViewById(R.id.pamplemousse);
-        final LinearLayout juspapaye = (LinearLayout) findViewById(R.id.papaye);
-        LinearLayout juspapayebanane = (LinearLayout) findViewById(R.id.bananepapaye);
-        LinearLayout juspasteque = (LinearLayout) findViewById(R.id.pasteque);
-        LinearLayout juspomme = (LinearLayout) findViewById(R.id.pomme);
-        LinearLayout jusgoyave = (LinearLayout) findViewById(R.id.goyave);
-        LinearLayout jusananas = (LinearLayout) findViewById(R.id.ananas);
-        LinearLayout juscitron = (LinearLayout) findViewById(R.id.citron);
-        LinearLayout jusfolore = (LinearLayout) findViewById(R.id.folore);
-        LinearLayout jusgingembre = (LinearLayout) findViewById(R.id.gingembre);
-        LinearLayout juscarotte = (LinearLayout) findViewById(R.id.carotte);
-        LinearLayout jusbetterave = (LinearLayout) findViewById(R.id.betterave);
+        final LinearLayout juscorossol = findViewById(R.id.corossol);
+        LinearLayout jusbanane = findViewById(R.id.banane);
+        LinearLayout jusbaobab = findViewById(R.id.baobab);
+        LinearLayout jusorange = findViewById(R.id.orange);
+        LinearLayout jusorangecarotte = findViewById(R.id.orangecarotte);
+        LinearLayout juspamplemousse = findViewById(R.id.pamplemousse);
+        final LinearLayout juspapaye = findViewById(R.id.papaye);
+        LinearLayout juspapayebanane = findViewById(R.id.bananepapaye);
+        LinearLayout juspasteque = findViewById(R.id.pasteque);
+        LinearLayout juspomme = findViewById(R.id.pomme);
+        LinearLayout jusgoyave = findViewById(R.id.goyave);
+        LinearLayout jusananas = findViewById(R.id.ananas);
+        LinearLayout juscitron = findViewById(R.id.citron);
+        LinearLayout jusfolore = findViewById(R.id.folore);
+        LinearLayout jusgingembre = findViewById(R.id.gingembre);
+        LinearLayout juscarotte = findViewById(R.id.carotte);
+        LinearLayout jusbetterave = findViewById(R.id.betterave);
 
 
         jusfraise.setOnClickListener(new View.OnClickListener() {

@@ -20,12 +20,12 @@ public class partenaire extends AppCompatActivity {
 
         // All six ids must be LinearLayouts in activity_partenaire; a wrong type makes the cast
         // throw.
-        final LinearLayout education = (LinearLayout) findViewById(R.id.education);
-        final LinearLayout agriculture = (LinearLayout) findViewById(R.id.agriculture);
-        final LinearLayout centreformation = (LinearLayout) findViewById(R.id.centreformation);
-        final LinearLayout conduite = (LinearLayout) findViewById(R.id.conduite);
-        final LinearLayout saveur = (LinearLayout) findViewById(R.id.saveur);
-        final LinearLayout market = (LinearLayout) findViewById(R.id.market);
+        final LinearLayout education = findViewById(R.id.education);
+        final LinearLayout agriculture = findViewById(R.id.agriculture);
+        final LinearLayout centreformation = findViewById(R.id.centreformation);
+        final LinearLayout conduite = findViewById(R.id.conduite);
+        final LinearLayout saveur = findViewById(R.id.saveur);
+        final LinearLayout market = findViewById(R.id.market);
 
 
         // A missing id gives null, and setting its listener throws before any later tile is wired.

@@ -19,21 +19,21 @@ public class patisserie extends AppCompatActivity {
         setContentView(R.layout.activity_patisserie);
         // All thirteen ids must exist in activity_patisserie as LinearLayouts; a wrong type makes
         // the cast throw, and a missing one gives null, so its listener call below throws.
-        final LinearLayout beignetbanane = (LinearLayout) findViewById(R.id.beignetbanane);
-        final LinearLayout beignetkoki = (LinearLayout) findViewById(R.id.beignetkoki);
-        final LinearLayout beignetlefombo = (LinearLayout) findViewById(R.id.beignetlefombo);
-        final LinearLayout beignetfarine = (LinearLayout) findViewById(R.id.beignetfarine);
-        final LinearLayout beignetsoufle = (LinearLayout) findViewById(R.id.beignetsoufle);
-        final LinearLayout cacahuete = (LinearLayout) findViewById(R.id.cacahuete);
-        final LinearLayout croquette = (LinearLayout) findViewById(R.id.croquette);
-        final LinearLayout biscuitcacahuete = (LinearLayout) findViewById(R.id.biscuitcacahuete);
-        final LinearLayout caramelarachide = (LinearLayout) findViewById(R.id.caramelarachide);
-        final LinearLayout gateaucoco = (LinearLayout) findViewById(R.id.gateaucoco);
+        final LinearLayout beignetbanane = findViewById(R.id.beignetbanane);
+        final LinearLayout beignetkoki = findViewById(R.id.beignetkoki);
+        final LinearLayout beignetlefombo = findViewById(R.id.beignetlefombo);
+        final LinearLayout beignetfarine = findViewById(R.id.beignetfarine);
+        final LinearLayout beignetsoufle = findViewById(R.id.beignetsoufle);
+        final LinearLayout cacahuete = findViewById(R.id.cacahuete);
+        final LinearLayout croquette = findViewById(R.id.croquette);
+        final LinearLayout biscuitcacahuete = findViewById(R.id.biscuitcacahuete);
+        final LinearLayout caramelarachide = findViewById(R.id.caramelarachide);
+        final LinearLayout gateaucoco = findViewById(R.id.gateaucoco);
         // R.id.pancake and R.id.pillipilli also name the PDFView in those recipe screens;
         // findViewById searches only this activity's layout, so the shared ids do not clash.
-        final LinearLayout pancake = (LinearLayout) findViewById(R.id.pancake);
-        final LinearLayout pillipilli = (LinearLayout) findViewById(R.id.pillipilli);
-        final LinearLayout croquantearachide = (LinearLayout) findViewById(R.id.croquantearachide);
+        final LinearLayout pancake = findViewById(R.id.pancake);
+        final LinearLayout pillipilli = findViewById(R.id.pillipilli);
+        final LinearLayout croquantearachide = findViewById(R.id.croquantearachide);
 
 
 
