@@ -49,240 +49,210 @@ public class Aliments extends AppCompatActivity {
         koki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, koki.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, koki.class));
             }
         });
 
         sanga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, sanga.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, sanga.class));
             }
         });
 
         okok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, okok.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, okok.class));
             }
         });
 
         taro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, taro.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, taro.class));
             }
         });
 
         feuillemanioc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, feuillemanioc.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, feuillemanioc.class));
             }
         });
 
         corntchap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, corntchap.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, corntchap.class));
             }
         });
 
         dg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, dg.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, dg.class));
             }
         });
 
         ekomba.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, ekomba.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, ekomba.class));
             }
         });
 
         eru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, eru.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, eru.class));
             }
         });
 
         foufouriz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, foufouriz.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, foufouriz.class));
             }
         });
 
         kondre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, kondre.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, kondre.class));
             }
         });
 
         kouakoukou.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, kouakoukou.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, kouakoukou.class));
             }
         });
 
         kelenkelen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, kelenkelen.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, kelenkelen.class));
             }
         });
 
         kwem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, kwem.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, kwem.class));
             }
         });
 
         maniocbouilli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, maniocbouilli.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, maniocbouilli.class));
             }
         });
 
         metpistache.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, metpistache.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, metpistache.class));
             }
         });
 
         mitumba.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, mitumba.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, mitumba.class));
             }
         });
 
         ndolle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, ndolle.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, ndolle.class));
             }
         });
 
         ndombabar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, ndombabar.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, ndombabar.class));
             }
         });
 
         ndombaporc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, ndombaporc.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, ndombaporc.class));
             }
         });
 
         nkonda.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, nkonda.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, nkonda.class));
             }
         });
 
         nnamolis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, nnamolis.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, nnamolis.class));
             }
         });
 
         nnamwondo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, nnamwondo.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, nnamwondo.class));
             }
         });
 
         poissonfraise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, poissonfraise.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, poissonfraise.class));
             }
         });
 
         peppersoupe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, peppersoupe.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, peppersoupe.class));
             }
         });
 
         pommepile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, pommepile.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, pommepile.class));
             }
         });
 
         plantainpile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, plantainpile.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, plantainpile.class));
             }
         });
 
         tampsi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, tampsi.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, tampsi.class));
             }
         });
 
         saucearachide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, saucearachide.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, saucearachide.class));
             }
         });
 
         saucegombo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Aliments.this, saucegombo.class);
-                startActivity(intent);
+                startActivity(new Intent(Aliments.this, saucegombo.class));
             }
         });
     }

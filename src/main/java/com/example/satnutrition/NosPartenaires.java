@@ -24,24 +24,21 @@ public class NosPartenaires extends AppCompatActivity {
         fabe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(NosPartenaires.this, fabe.class);
-                startActivity(intent);
+                startActivity(new Intent(NosPartenaires.this, fabe.class));
             }
         });
 
         autoecole.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(NosPartenaires.this, autolavie.class);
-                startActivity(intent);
+                startActivity(new Intent(NosPartenaires.this, autolavie.class));
             }
         });
 
         ecommerce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(NosPartenaires.this, assooh.class);
-                startActivity(intent);
+                startActivity(new Intent(NosPartenaires.this, assooh.class));
             }
         });
     }

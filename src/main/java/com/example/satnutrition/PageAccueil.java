@@ -24,24 +24,21 @@ public class PageAccueil extends AppCompatActivity {
         aliment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(PageAccueil.this, Aliments.class);
-                startActivity(intent);
+                startActivity(new Intent(PageAccueil.this, Aliments.class));
             }
         });
 
         boisson.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(PageAccueil.this, boisson.class);
-                startActivity(intent);
+                startActivity(new Intent(PageAccueil.this, boisson.class));
             }
         });
 
         patisserie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(PageAccueil.this, patisserie.class);
-                startActivity(intent);
+                startActivity(new Intent(PageAccueil.this, patisserie.class));
             }
         });
     }

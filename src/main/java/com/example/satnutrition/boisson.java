@@ -48,17 +48,15 @@ public class boisson extends AppCompatActivity {
             public void onClick(View view) {
                 // boisson.this is needed because plain this inside the anonymous listener is the
                 // listener, not the Activity.
-                Intent fraiseIntent =new Intent(boisson.this,jusfraises.class);
                 // Each target activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                startActivity(fraiseIntent);
+                startActivity(new Intent(boisson.this,jusfraises.class));
             }
         });
         jusmangue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mangueIntent = new Intent(boisson.this,jusmangues.class);
-                startActivity(mangueIntent);
+                startActivity(new Intent(boisson.this,jusmangues.class));
             }
         });
         juscorossol.setOnClickListener(new View.OnClickListener() {
@@ -66,30 +64,26 @@ public class boisson extends AppCompatActivity {
             public void onClick(View view) {
                 // A local LinearLayout is also named juscorossol, but a class literal only takes a
                 // type name, so this resolves to the activity.
-                Intent corossolIntent = new Intent(boisson.this,juscorossol.class);
-                startActivity(corossolIntent);
+                startActivity(new Intent(boisson.this,juscorossol.class));
             }
         });
         juspomme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // juspomme here is the activity type, not the local view of the same name.
-                Intent pommeIntent = new Intent(boisson.this,juspomme.class);
-                startActivity(pommeIntent);
+                startActivity(new Intent(boisson.this,juspomme.class));
             }
         });
         juspasteque.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent pastequeIntent = new Intent(boisson.this,juspasteque.class);
-                startActivity(pastequeIntent);
+                startActivity(new Intent(boisson.this,juspasteque.class));
             }
         });
         juspapayebanane.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent papayeBananeIntent =new Intent(boisson.this,juspapayebanane.class);
-                startActivity(papayeBananeIntent);
+                startActivity(new Intent(boisson.this,juspapayebanane.class));
             }
         });
         juspapaye.setOnClickListener(new View.OnClickListener() {
@@ -97,64 +91,55 @@ public class boisson extends AppCompatActivity {
             public void onClick(View view) {
                 // Resolves to the juspapaye activity class, not the final local view declared
                 // above.
-                Intent papayeIntent = new Intent(boisson.this,juspapaye.class);
-                startActivity(papayeIntent);
+                startActivity(new Intent(boisson.this,juspapaye.class));
             }
         });
         juspamplemousse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent pamplemousseIntent = new Intent(boisson.this,juspamplemousse.class);
-                startActivity(pamplemousseIntent);
+                startActivity(new Intent(boisson.this,juspamplemousse.class));
             }
         });
         jusorangecarotte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent orangeCarotteIntent = new Intent(boisson.this,jusorangecarotte.class);
-                startActivity(orangeCarotteIntent);
+                startActivity(new Intent(boisson.this,jusorangecarotte.class));
             }
         });
         jusorange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent orangeIntent = new Intent(boisson.this,jusorange.class);
-                startActivity(orangeIntent);
+                startActivity(new Intent(boisson.this,jusorange.class));
             }
         });
         jusgoyave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent goyaveIntent = new Intent(boisson.this,jusgoyave.class);
-                startActivity(goyaveIntent);
+                startActivity(new Intent(boisson.this,jusgoyave.class));
             }
         });
         jusbaobab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent baobabIntent =new Intent(boisson.this,jusbaobab.class);
-                startActivity(baobabIntent);
+                startActivity(new Intent(boisson.this,jusbaobab.class));
             }
         });
         jusbanane.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent bananeIntent = new Intent(boisson.this,jusbanane.class);
-                startActivity(bananeIntent);
+                startActivity(new Intent(boisson.this,jusbanane.class));
             }
         });
         jusananas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ananasIntent = new Intent(boisson.this,jusananas.class);
-                startActivity(ananasIntent);
+                startActivity(new Intent(boisson.this,jusananas.class));
             }
         });
         juscitron.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent citronIntent = new Intent(boisson.this,juscitron.class);
-                startActivity(citronIntent);
+                startActivity(new Intent(boisson.this,juscitron.class));
 
             }
         });
@@ -164,8 +149,7 @@ public class boisson extends AppCompatActivity {
             public void onClick(View view) {
                 // The row ID is folore while the target class is jusfolere; each name must match
                 // its own declaration.
-                Intent foloreIntent = new Intent(boisson.this,jusfolere.class);
-                startActivity(foloreIntent);
+                startActivity(new Intent(boisson.this,jusfolere.class));
 
             }
         });
@@ -173,24 +157,21 @@ public class boisson extends AppCompatActivity {
         jusgingembre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gingembreIntent = new Intent(boisson.this,jusgingembre.class);
-                startActivity(gingembreIntent);
+                startActivity(new Intent(boisson.this,jusgingembre.class));
             }
         });
 
         juscarotte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent carotteIntent = new Intent(boisson.this,juscarotte.class);
-                startActivity(carotteIntent);
+                startActivity(new Intent(boisson.this,juscarotte.class));
             }
         });
 
         jusbetterave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent betteraveIntent = new Intent(boisson.this,jusbetterave.class);
-                startActivity(betteraveIntent);
+                startActivity(new Intent(boisson.this,jusbetterave.class));
             }
         });
 

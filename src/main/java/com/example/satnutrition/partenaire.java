@@ -32,30 +32,26 @@ public class partenaire extends AppCompatActivity {
         education.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int1 = new Intent(partenaire.this, clearning.class);
-                startActivity(int1);
+                startActivity(new Intent(partenaire.this, clearning.class));
             }
         });
 
         agriculture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int2 = new Intent(partenaire.this, fabe.class);
-                startActivity(int2);
+                startActivity(new Intent(partenaire.this, fabe.class));
             }
         });
         centreformation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int3 = new Intent(partenaire.this, gicbonus.class);
-                startActivity(int3);
+                startActivity(new Intent(partenaire.this, gicbonus.class));
             }
         });
         saveur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int4 = new Intent(partenaire.this, saveursafrique.class);
-                startActivity(int4);
+                startActivity(new Intent(partenaire.this, saveursafrique.class));
             }
         });
         // Tile ids do not match the target names: market opens assooh and conduite opens
@@ -63,15 +59,13 @@ public class partenaire extends AppCompatActivity {
         market.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int5 = new Intent(partenaire.this, assooh.class);
-                startActivity(int5);
+                startActivity(new Intent(partenaire.this, assooh.class));
             }
         });
         conduite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int6 = new Intent(partenaire.this, autolavie.class);
-                startActivity(int6);
+                startActivity(new Intent(partenaire.this, autolavie.class));
             }
         });
     }

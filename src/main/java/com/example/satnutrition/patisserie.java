@@ -46,94 +46,81 @@ public class patisserie extends AppCompatActivity {
                 // Each local shares its name with its target class; beignetbanane.class still
                 // names the activity because a class literal takes only a type name, so renaming a
                 // local leaves the target unchanged.
-                Intent int1 = new Intent(patisserie.this, beignetbanane.class);
-                startActivity(int1);
+                startActivity(new Intent(patisserie.this, beignetbanane.class));
             }
         });
 
         beignetkoki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int2 = new Intent(patisserie.this, beignetkoki.class);
-                startActivity(int2);
+                startActivity(new Intent(patisserie.this, beignetkoki.class));
             }
         });
         beignetfarine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int3 = new Intent(patisserie.this, beignetfarine.class);
-                startActivity(int3);
+                startActivity(new Intent(patisserie.this, beignetfarine.class));
             }
         });
         beignetlefombo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int4 = new Intent(patisserie.this, beignetlefombo.class);
-                startActivity(int4);
+                startActivity(new Intent(patisserie.this, beignetlefombo.class));
             }
         });
         beignetsoufle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int5 = new Intent(patisserie.this, beignetsoufle.class);
-                startActivity(int5);
+                startActivity(new Intent(patisserie.this, beignetsoufle.class));
             }
         });
         cacahuete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int6 = new Intent(patisserie.this, cacahuete.class);
-                startActivity(int6);
+                startActivity(new Intent(patisserie.this, cacahuete.class));
             }
         });
 
         croquette.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int7 = new Intent(patisserie.this, croquette.class);
-                startActivity(int7);
+                startActivity(new Intent(patisserie.this, croquette.class));
             }
         });
         biscuitcacahuete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int8 = new Intent(patisserie.this, biscuitcacahuete.class);
-                startActivity(int8);
+                startActivity(new Intent(patisserie.this, biscuitcacahuete.class));
             }
         });
         caramelarachide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int9 = new Intent(patisserie.this, caramelarachide.class);
-                startActivity(int9);
+                startActivity(new Intent(patisserie.this, caramelarachide.class));
             }
         });
         gateaucoco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int10 = new Intent(patisserie.this, gateaucoco.class);
-                startActivity(int10);
+                startActivity(new Intent(patisserie.this, gateaucoco.class));
             }
         });
         pancake.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int11 = new Intent(patisserie.this, pancake.class);
-                startActivity(int11);
+                startActivity(new Intent(patisserie.this, pancake.class));
             }
         });
         pillipilli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int12 = new Intent(patisserie.this, pillipilli.class);
-                startActivity(int12);
+                startActivity(new Intent(patisserie.this, pillipilli.class));
             }
         });
         croquantearachide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int13 = new Intent(patisserie.this, croquantearachide.class);
-                startActivity(int13);
+                startActivity(new Intent(patisserie.this, croquantearachide.class));
             }
         });
 
